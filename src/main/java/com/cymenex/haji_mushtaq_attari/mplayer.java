@@ -46,7 +46,7 @@ public class mplayer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // stop() is only allowed once playback has started, while release() is allowed in any state.
+        // stop() is not allowed while the stream is still preparing; release() is allowed in any state.
         if (mp != null) {
             if (mp.isPlaying()) {
                 mp.stop();
