@@ -52,7 +52,6 @@ public class mplayer extends AppCompatActivity {
                 mp.stop();
             }
             mp.release();
-            mp = null;
         }
     }
 }

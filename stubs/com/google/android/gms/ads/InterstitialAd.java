@@ -45,16 +45,11 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
+                adListener.onAdClosed();
             }
         });
     }
