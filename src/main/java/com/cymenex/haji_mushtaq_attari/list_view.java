@@ -307,7 +307,7 @@ public class list_view extends AppCompatActivity {
         // "Arshe Haq Hai Masnade" through "Subh-E-Tayaba Main Ho".
         naat_url.add("http://islam.onepakistan.com.pk/naat/download.php?id=663");
         naat_url.add("http://islam.onepakistan.com.pk/naat/download.php?id=671");
-        naat_url.add("http://islam.onepakistan.com.pk/naat/play.mp3?id=660");
+        naat_url.add("http://islam.onepakistan.com.pk/naat/download.php?id=661");
         naat_url.add("http://islam.onepakistan.com.pk/naat/download.php?id=659");
         naat_url.add("http://islam.onepakistan.com.pk/naat/download.php?id=678");
         naat_url.add("http://islam.onepakistan.com.pk/naat/download.php?id=662");

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class list_viewTest {
@@ -58,6 +59,12 @@ public class list_viewTest {
         launch();
         assertEquals(148, list_view.naat_title.size());
         assertEquals(148, list_view.naat_url.size());
+        // Rows 80 to 111 reach the server script, where the id alone picks the audio.
+        HashSet<String> scriptUrls = new HashSet<>();
+        for (String url : list_view.naat_url.subList(80, 112)) {
+            assertTrue(url, url.startsWith("http://islam.onepakistan.com.pk/naat/download.php?id="));
+            assertTrue("used twice: " + url, scriptUrls.add(url));
+        }
     }
 
     @Test
