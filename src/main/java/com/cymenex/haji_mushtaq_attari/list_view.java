@@ -402,8 +402,8 @@ public class list_view extends AppCompatActivity {
         // "act" set to "online". The ad only changes when that happens.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    final int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    final int position, long id) {
 
 
                 // Starts a new load only when none is in progress and none is ready, so repeated
