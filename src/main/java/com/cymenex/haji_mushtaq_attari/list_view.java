@@ -383,7 +383,7 @@ public class list_view extends AppCompatActivity {
 
         // Banner ad at the bottom of the layout. Marking the emulator as a test device makes it
         // receive test ads instead of live ones.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(adRequest);
         // The interstitial is created once per activity instance and preloaded right away, so it
@@ -392,7 +392,7 @@ public class list_view extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         load_interstitial();
 
-        lv = (ListView) findViewById(R.id.listview);
+        lv = findViewById(R.id.listview);
         // The adapter reads naat_title directly. The list is cleared and refilled above before
         // this line runs, so the adapter never sees a half-built list.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.list_view_item, R.id.textView, naat_title);
